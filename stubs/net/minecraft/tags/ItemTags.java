@@ -1,0 +1,10 @@
+// Minecraft stand-in: an item tag is named by its id.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemTags {
+	public static ResourceLocation create(ResourceLocation location) {
+		return location;
+	}
+}

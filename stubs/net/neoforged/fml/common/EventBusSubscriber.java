@@ -1,0 +1,5 @@
+// NeoForge stand-in: marks an event subscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}

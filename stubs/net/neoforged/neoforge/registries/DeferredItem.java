@@ -1,0 +1,11 @@
+// NeoForge stand-in: an item's registry entry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(Supplier<T> supplier) {
+		super(supplier);
+	}
+}
