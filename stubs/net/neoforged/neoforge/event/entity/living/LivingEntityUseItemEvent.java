@@ -7,8 +7,8 @@ import net.neoforged.bus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	public static class Finish extends LivingEntityUseItemEvent {
-		final LivingEntity entity;
-		final ItemStack item;
+		private final LivingEntity entity;
+		private final ItemStack item;
 
 		public Finish(LivingEntity entity, ItemStack item) {
 			this.entity = entity;
